@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EnumFacing: the six facings by index.
+package net.minecraft.util;
+
+public enum EnumFacing implements IStringSerializable {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % values().length)];
+	}
+
+	public int func_176745_a() {
+		return ordinal();
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}
