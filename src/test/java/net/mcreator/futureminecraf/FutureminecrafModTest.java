@@ -1,0 +1,72 @@
+package net.mcreator.futureminecraf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.futureminecraf.block.BlockCrimsonTrapdoor;
+import net.mcreator.futureminecraf.block.BlockCryingObsidian;
+import net.mcreator.futureminecraf.block.BlockCutRedSandstoneSlab;
+import net.mcreator.futureminecraf.block.BlockCutSandstoneSlab;
+import net.mcreator.futureminecraf.block.BlockDarkOakTrapdoor;
+import net.mcreator.futureminecraf.block.BlockDarkOakWood;
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemSlab;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class FutureminecrafModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(Paths.get("target/classes"));
+	}
+
+	@Test
+	public void registersTheBlocksThenTheirItemsAndBindsTheirModels() throws Exception {
+		assertEquals(Arrays.asList("futureminecraf:darkoakwood", "futureminecraf:darkoaktrapdoor", "futureminecraf:cutsandstoneslab", "futureminecraf:cutsandstoneslab_double", "futureminecraf:cutredsandstoneslab",
+				"futureminecraf:cutredsandstoneslab_double", "futureminecraf:crimsontrapdoor", "futureminecraf:cryingobsidian"), new ArrayList<>(Loader.blocks.keySet()));
+		List<String> itemNames = new ArrayList<>(Loader.blocks.keySet());
+		itemNames.removeIf(name -> name.endsWith("_double"));
+		assertEquals(itemNames, new ArrayList<>(Loader.items.keySet()));
+		for (Class<?> element : Arrays.asList(BlockDarkOakWood.class, BlockDarkOakTrapdoor.class, BlockCutSandstoneSlab.class, BlockCutRedSandstoneSlab.class, BlockCrimsonTrapdoor.class, BlockCryingObsidian.class))
+			for (Field holder : element.getFields())
+				assertSame(Loader.blocks.get(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()), holder.get(null));
+		for (String name : itemNames) {
+			Item item = Loader.items.get(name);
+			assertSame(Loader.blocks.get(name), ((ItemBlock) item).func_179223_d());
+			assertSame(item, Item.func_150898_a(Loader.blocks.get(name)));
+		}
+		for (Block[] slab : new Block[][]{{BlockCutSandstoneSlab.block, BlockCutSandstoneSlab.block_slab_double}, {BlockCutRedSandstoneSlab.block, BlockCutRedSandstoneSlab.block_slab_double}}) {
+			ItemSlab item = (ItemSlab) Item.func_150898_a(slab[0]);
+			assertSame(slab[0], item.field_150949_c);
+			assertSame(slab[1], item.field_179226_c);
+		}
+		assertEquals(itemNames.size(), ModelLoader.bindings.size());
+		for (ModelLoader.Binding binding : ModelLoader.bindings) {
+			assertEquals(0, binding.metadata());
+			assertEquals(binding.item().getRegistryName() + "#inventory", binding.model().toString());
+		}
+	}
+
+	@Test
+	public void everyBlockIsOnTheModsTabWhoseIconIsOneOfItsItems() {
+		assertNotNull(TabFutureMinecraft.tab);
+		for (Block block : Loader.blocks.values())
+			assertSame(TabFutureMinecraft.tab, block.func_149708_J());
+		assertTrue(Loader.items.containsValue(TabFutureMinecraft.tab.func_78016_d().func_77973_b()));
+	}
+}
