@@ -5,14 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.futureminecraf.block.BlockCrimsonTrapdoor;
 import net.mcreator.futureminecraf.block.BlockCryingObsidian;
@@ -25,6 +35,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -68,5 +79,40 @@ public class FutureminecrafModTest {
 		for (Block block : Loader.blocks.values())
 			assertSame(TabFutureMinecraft.tab, block.func_149708_J());
 		assertTrue(Loader.items.containsValue(TabFutureMinecraft.tab.func_78016_d().func_77973_b()));
+	}
+
+	@Test
+	public void everyBlockHasANameAndABlockstateWhoseTexturesExistAndEveryBoundModelResolves() throws IOException {
+		Properties lang = new Properties();
+		lang.load(resource(new ResourceLocation("futureminecraf:lang/en_us.lang")));
+		assertNotNull(lang.getProperty("itemGroup." + TabFutureMinecraft.tab.func_78013_b()));
+		for (Block block : Loader.blocks.values()) {
+			assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+			assertTexturesExist(blockstate(block.getRegistryName()));
+		}
+		for (ModelLoader.Binding binding : ModelLoader.bindings)
+			assertTrue(binding.model().toString(), blockstate(binding.model()).getAsJsonObject("variants").has(binding.model().func_177518_c()));
+	}
+
+	private static InputStream resource(ResourceLocation location) {
+		InputStream in = FutureminecrafModTest.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
+		assertNotNull(location.toString(), in);
+		return in;
+	}
+
+	private static JsonObject blockstate(ResourceLocation block) {
+		return JsonParser.parseReader(new InputStreamReader(resource(new ResourceLocation(block.func_110624_b() + ":blockstates/" + block.func_110623_a() + ".json")), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	private static void assertTexturesExist(JsonElement element) {
+		if (element.isJsonObject())
+			for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet())
+				if (entry.getKey().equals("textures"))
+					for (JsonElement texture : entry.getValue().getAsJsonObject().asMap().values()) {
+						ResourceLocation location = new ResourceLocation(texture.getAsString());
+						resource(new ResourceLocation(location.func_110624_b() + ":textures/" + location.func_110623_a() + ".png"));
+					}
+				else
+					assertTexturesExist(entry.getValue());
 	}
 }
