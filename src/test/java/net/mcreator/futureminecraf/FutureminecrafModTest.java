@@ -1,8 +1,10 @@
 package net.mcreator.futureminecraf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -16,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,10 +35,18 @@ import net.mcreator.futureminecraf.block.BlockDarkOakTrapdoor;
 import net.mcreator.futureminecraf.block.BlockDarkOakWood;
 import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -92,6 +103,73 @@ public class FutureminecrafModTest {
 		}
 		for (ModelLoader.Binding binding : ModelLoader.bindings)
 			assertTrue(binding.model().toString(), blockstate(binding.model()).getAsJsonObject("variants").has(binding.model().func_177518_c()));
+	}
+
+	@Test
+	public void trapdoorsAreWoodenAndNotOpaque() {
+		for (Block trapdoor : new Block[]{BlockCrimsonTrapdoor.block, BlockDarkOakTrapdoor.block}) {
+			assertTrue(trapdoor instanceof BlockTrapDoor);
+			assertSame(Material.field_151575_d, trapdoor.func_149688_o(trapdoor.func_176223_P()));
+			assertFalse(trapdoor.func_149662_c(trapdoor.func_176223_P()));
+		}
+	}
+
+	@Test
+	public void cryingObsidianIgnoresPistonsAndShowsObsidianOnMaps() {
+		IBlockState state = BlockCryingObsidian.block.func_176223_P();
+		assertEquals(EnumPushReaction.IGNORE, BlockCryingObsidian.block.func_149656_h(state));
+		assertSame(MapColor.field_151654_J, BlockCryingObsidian.block.func_180659_g(state, null, null));
+	}
+
+	@Test
+	public void slabsKeepTheirHalfInMetaAndDropAndRenderAsHalfSlabs() {
+		for (Block[] slab : new Block[][]{{BlockCutSandstoneSlab.block, BlockCutSandstoneSlab.block_slab_double}, {BlockCutRedSandstoneSlab.block, BlockCutRedSandstoneSlab.block_slab_double}}) {
+			Block half = slab[0], full = slab[1];
+			IBlockState bottom = half.func_176223_P(), top = half.func_176203_a(0);
+			assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, bottom.func_177229_b(BlockSlab.field_176554_a));
+			assertEquals(BlockSlab.EnumBlockHalf.TOP, top.func_177229_b(BlockSlab.field_176554_a));
+			assertEquals(0, half.func_176201_c(top));
+			assertEquals(1, half.func_176201_c(bottom));
+			assertSame(bottom, half.func_176203_a(3));
+			assertThrows(IllegalArgumentException.class, () -> full.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP));
+			assertSame(full.func_176223_P(), full.func_176203_a(1));
+			assertEquals(0, full.func_176201_c(full.func_176223_P()));
+			String name = "tile." + half.getRegistryName().func_110623_a();
+			for (Block block : slab) {
+				IBlockState state = block.func_176223_P();
+				assertSame(Item.func_150898_a(half), block.func_180660_a(state, new Random(), 0));
+				assertSame(Item.func_150898_a(half), block.func_185473_a(null, null, state).func_77973_b());
+				assertEquals(name, ((BlockSlab) block).func_150002_b(7));
+				assertEquals("DEFAULT", String.valueOf(((BlockSlab) block).func_185674_a(null)));
+			}
+			for (EnumFacing face : EnumFacing.values()) {
+				assertTrue(full.doesSideBlockRendering(full.func_176223_P(), null, null, face));
+				assertEquals(face == EnumFacing.DOWN, half.doesSideBlockRendering(bottom, null, null, face));
+			}
+		}
+	}
+
+	@Test
+	public void darkOakWoodTurnsItsFacingAsPlacedAndRotatedAndKeepsItInMeta() {
+		Block wood = BlockDarkOakWood.block;
+		IBlockState state = wood.func_176223_P();
+		assertEquals(EnumFacing.SOUTH, state.func_177229_b(BlockDarkOakWood.BlockCustom.FACING));
+		EnumFacing[] placed = {EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP, EnumFacing.UP};
+		EnumFacing[] quarterTurned = {EnumFacing.WEST, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.UP, EnumFacing.UP};
+		for (EnumFacing facing : EnumFacing.values()) {
+			int i = facing.func_176745_a();
+			assertEquals(placed[i], wood.func_180642_a(null, null, facing, 0, 0, 0, 0, null).func_177229_b(BlockDarkOakWood.BlockCustom.FACING));
+			IBlockState facingState = wood.func_176203_a(i);
+			assertEquals(facing, facingState.func_177229_b(BlockDarkOakWood.BlockCustom.FACING));
+			assertEquals(i, wood.func_176201_c(facingState));
+			for (Rotation rotation : Rotation.values()) {
+				boolean quarter = rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90;
+				assertEquals(quarter ? quarterTurned[i] : facing, wood.func_185499_a(facingState, rotation).func_177229_b(BlockDarkOakWood.BlockCustom.FACING));
+			}
+			assertEquals(5, wood.getFlammability(null, null, facing));
+			assertEquals(5, wood.getFireSpreadSpeed(null, null, facing));
+		}
+		assertSame(MapColor.field_151663_o, wood.func_180659_g(state, null, null));
 	}
 
 	private static InputStream resource(ResourceLocation location) {
