@@ -72,7 +72,7 @@ public class FutureminecrafModTest {
 			assertSame(Loader.blocks.get(name), ((ItemBlock) item).func_179223_d());
 			assertSame(item, Item.func_150898_a(Loader.blocks.get(name)));
 		}
-		for (Block[] slab : new Block[][]{{BlockCutSandstoneSlab.block, BlockCutSandstoneSlab.block_slab_double}, {BlockCutRedSandstoneSlab.block, BlockCutRedSandstoneSlab.block_slab_double}}) {
+		for (Block[] slab : halfAndDoubleSlabs()) {
 			ItemSlab item = (ItemSlab) Item.func_150898_a(slab[0]);
 			assertSame(slab[0], item.field_150949_c);
 			assertSame(slab[1], item.field_179226_c);
@@ -123,7 +123,7 @@ public class FutureminecrafModTest {
 
 	@Test
 	public void slabsKeepTheirHalfInMetaAndDropAndRenderAsHalfSlabs() {
-		for (Block[] slab : new Block[][]{{BlockCutSandstoneSlab.block, BlockCutSandstoneSlab.block_slab_double}, {BlockCutRedSandstoneSlab.block, BlockCutRedSandstoneSlab.block_slab_double}}) {
+		for (Block[] slab : halfAndDoubleSlabs()) {
 			Block half = slab[0], full = slab[1];
 			IBlockState bottom = half.func_176223_P(), top = half.func_176203_a(0);
 			assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, bottom.func_177229_b(BlockSlab.field_176554_a));
@@ -170,6 +170,10 @@ public class FutureminecrafModTest {
 			assertEquals(5, wood.getFireSpreadSpeed(null, null, facing));
 		}
 		assertSame(MapColor.field_151663_o, wood.func_180659_g(state, null, null));
+	}
+
+	private static Block[][] halfAndDoubleSlabs() {
+		return new Block[][]{{BlockCutSandstoneSlab.block, BlockCutSandstoneSlab.block_slab_double}, {BlockCutRedSandstoneSlab.block, BlockCutRedSandstoneSlab.block_slab_double}};
 	}
 
 	private static InputStream resource(ResourceLocation location) {
