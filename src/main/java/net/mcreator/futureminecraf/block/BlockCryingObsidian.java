@@ -48,7 +48,7 @@ public class BlockCryingObsidian extends ElementsFutureminecrafMod.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151594_q);
+			super(Material.field_151576_e);
 			func_149663_c("cryingobsidian");
 			func_149672_a(SoundType.field_185851_d);
 			// Forge harvest rule: harvesting needs a pickaxe of tool level 3 or higher.
