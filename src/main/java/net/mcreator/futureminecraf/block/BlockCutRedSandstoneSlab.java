@@ -120,7 +120,7 @@ public class BlockCutRedSandstoneSlab extends ElementsFutureminecrafMod.ModEleme
 			} else {
 				// Writes the half's ordinal, 0 or 1, which the modulo above maps back to the same
 				// half; the double slab always writes 0.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

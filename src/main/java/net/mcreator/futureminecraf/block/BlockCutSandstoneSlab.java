@@ -116,7 +116,7 @@ public class BlockCutSandstoneSlab extends ElementsFutureminecrafMod.ModElement 
 			} else {
 				// Inverse of the lookup above: ordinal 0 or 1, read back through the modulo, gives
 				// the same half.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 
